@@ -1,0 +1,12 @@
+package dev.welvotra.rope;
+
+import lombok.experimental.UtilityClass;
+
+import net.minecraft.world.entity.EntityType;
+
+@UtilityClass
+public final class RopeBoltEntityType {
+    public static EntityType<RopeBoltEntity> createAndGetEntityType() {
+        return new EntityType<>(RopeBoltEntity::new);
+    }
+}

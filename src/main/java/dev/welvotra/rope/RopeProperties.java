@@ -1,0 +1,21 @@
+package dev.welvotra.rope;
+
+import lombok.experimental.UtilityClass;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+@UtilityClass
+public final class RopeProperties {
+    public static BlockBehaviour.Properties createAndGetBlockProperties() {
+        return BlockBehaviour.Properties.of();
+    }
+
+    public static Item.Properties createAndGetItemProperties() {
+        return new Item.Properties();
+    }
+
+    public static Item.Properties createAndGetBoltItemProperties() {
+        return new Item.Properties();
+    }
+}
