@@ -16,17 +16,17 @@ public final class ForgeRopeRegistry {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rope");
 
     public static final RegistryObject<Block> ROPE_BLOCK = BLOCKS.register(
-            "rope", () -> new RopeBlock(RopeProperties.createAndGetBlockProperties()));
+            "rope", () -> new RopeBlock(RopeProperties.createBlockProperties()));
     /**
      * ROPE_BLOCK.get() is only called inside the supplier, after blocks are registered. Calling it
      * at class load would fail.
      */
     public static final RegistryObject<Item> ROPE_ITEM = ITEMS.register(
-            "rope", () -> new RopeItem(ROPE_BLOCK.get(), RopeProperties.createAndGetItemProperties()));
+            "rope", () -> new RopeItem(ROPE_BLOCK.get(), RopeProperties.createItemProperties()));
     public static final RegistryObject<Item> ROPE_BOLT_ITEM = ITEMS.register(
-            "rope_bolt", () -> new RopeBoltItem(RopeProperties.createAndGetBoltItemProperties()));
+            "rope_bolt", () -> new RopeBoltItem(RopeProperties.createBoltItemProperties()));
     public static final RegistryObject<EntityType<RopeBoltEntity>> ROPE_BOLT_ENTITY = ENTITY_TYPES.register(
-            "rope_bolt", RopeBoltEntityType::createAndGetEntityType);
+            "rope_bolt", RopeBoltEntityType::createEntityType);
 
     /**
      * Passes the RegistryObject handles, not their values, so shared code resolves them after

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 
 @UtilityClass
 public final class RopeBoltEntityType {
-    public static EntityType<RopeBoltEntity> createAndGetEntityType() {
+    public static EntityType<RopeBoltEntity> createEntityType() {
         return new EntityType<>(RopeBoltEntity::new);
     }
 }

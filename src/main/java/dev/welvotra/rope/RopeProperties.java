@@ -7,15 +7,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 @UtilityClass
 public final class RopeProperties {
-    public static BlockBehaviour.Properties createAndGetBlockProperties() {
+    public static BlockBehaviour.Properties createBlockProperties() {
         return BlockBehaviour.Properties.of();
     }
 
-    public static Item.Properties createAndGetItemProperties() {
+    public static Item.Properties createItemProperties() {
         return new Item.Properties();
     }
 
-    public static Item.Properties createAndGetBoltItemProperties() {
+    public static Item.Properties createBoltItemProperties() {
         return new Item.Properties();
     }
 }
