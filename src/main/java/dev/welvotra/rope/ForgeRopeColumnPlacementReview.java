@@ -14,7 +14,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 @UtilityClass
 public final class ForgeRopeColumnPlacementReview {
-    public static boolean placeColumnAndGetAllowed(Level level, Player player, List<BlockPos> positions, Runnable placeColumn) {
+    public static boolean tryPlaceColumn(Level level, Player player, List<BlockPos> positions, Runnable placeColumn) {
         // Snapshots are taken before placing so a refused placement can be rolled back.
         List<BlockSnapshot> snapshots = new ArrayList<>(positions.size());
         for (BlockPos position : positions) {

@@ -16,7 +16,7 @@ public final class RopeColumnPlacement {
      * Runs placeColumn and answers whether the platform let the column stay.
      */
     public interface Review {
-        boolean placeColumnAndGetAllowed(Level level, Player player, List<BlockPos> positions, Runnable placeColumn);
+        boolean tryPlaceColumn(Level level, Player player, List<BlockPos> positions, Runnable placeColumn);
     }
 
     public static void setReview(Review columnReview) {

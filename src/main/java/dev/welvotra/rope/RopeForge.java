@@ -20,7 +20,7 @@ public final class RopeForge {
         // Content and the placement review are bound before hooks register, so both exist before
         // any registry event.
         ForgeRopeRegistry.bindRegisteredContent();
-        RopeColumnPlacement.setReview(ForgeRopeColumnPlacementReview::placeColumnAndGetAllowed);
+        RopeColumnPlacement.setReview(ForgeRopeColumnPlacementReview::tryPlaceColumn);
         ForgeRopeRegistration.registerModHooks();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, RopeForgeConfig.SPEC);
         LOGGER.info("Initialized {} on Forge", "rope");

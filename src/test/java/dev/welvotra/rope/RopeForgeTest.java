@@ -69,9 +69,9 @@ public class RopeForgeTest {
         var rope = ROPE_BLOCK.get().defaultBlockState();
         var column = List.of(new BlockPos(0, 2, 0), new BlockPos(0, 1, 0));
         ForgeEventFactory.PLACE_LISTENERS.add((snapshots, multi) -> multi);
-        assertTrue(ForgeRopeColumnPlacementReview.placeColumnAndGetAllowed(level, new Player(), column.subList(0, 1),
+        assertTrue(ForgeRopeColumnPlacementReview.tryPlaceColumn(level, new Player(), column.subList(0, 1),
                 () -> level.setBlock(column.get(0), rope, 3)));
-        assertFalse(ForgeRopeColumnPlacementReview.placeColumnAndGetAllowed(level, new Player(), column,
+        assertFalse(ForgeRopeColumnPlacementReview.tryPlaceColumn(level, new Player(), column,
                 () -> column.forEach(pos -> level.setBlock(pos, rope, 3))));
         assertEquals(rope, level.getBlockState(column.get(0)));
         assertTrue(level.getBlockState(column.get(1)).canBeReplaced());
